@@ -12,8 +12,7 @@ public class ColorConverter implements Converter<Color> {
         public Color read(InputNode node) {
             try {
 
-                String s = node.getValue();
-                return Colorz.decodeColor(s);
+                return Colorz.decodeColor(node.getValue());
             } catch (Exception e) {
                 // Any value that cannot be decoded, or a missing one, reads as white rather than
                 // failing the load.
@@ -26,8 +25,7 @@ public class ColorConverter implements Converter<Color> {
 
             // The encoded form starts with a marker character that is dropped here, so the stored
             // value holds only what follows it.
-            String s = Colorz.encodeColor(color).substring(1);
-            node.setValue(s);
+            node.setValue(Colorz.encodeColor(color).substring(1));
         }
 
 }
