@@ -27,14 +27,14 @@ public class Componentz {
         }
     }
 
-    public static Component getParent(Component x, Class root) {
+    public static Component getParent(Component x, Class type) {
         if(x != null ){
-            if(root.isInstance(x)){
+            if(type.isInstance(x)){
                 return x;
             }else{
                 // Returns x itself when it already matches, otherwise the nearest ancestor of the
                 // given class, or null if none.
-                return getParent(x.getParent(), root);
+                return getParent(x.getParent(), type);
             }
         }else{
             return null;
